@@ -20,18 +20,18 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * i holds trigger flags, such as notifying for descendant URIs.
+     * flags holds trigger flags, such as notifying for descendant URIs.
      */
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static TracingConfig.Builder m_2() {
         return new TracingConfig.Builder();
     }
 
-    public static WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
-        return new WebMessage(str, webMessagePortArr);
+    public static WebMessage m(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 
     public static void m_3() {
@@ -41,8 +41,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
      * The extra int is the foreground service type, which this overload takes and the two-argument
      * form lacks.
      */
-    public static void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static void m(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
+        systemForegroundService.startForeground(id, notification, foregroundServiceType);
     }
 
     public static void m$1() {
