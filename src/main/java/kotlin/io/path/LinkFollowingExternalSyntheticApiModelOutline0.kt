@@ -17,8 +17,8 @@ public object LinkFollowingExternalSyntheticApiModelOutline0 {
      * swapping them would describe a different video mode.
      */
     @JvmStatic
-    public fun newPerformancePoint(i: Int, i2: Int, i3: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
-        return MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3)
+    public fun newPerformancePoint(width: Int, height: Int, frameRate: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
+        return MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
     }
 
     @JvmStatic
@@ -30,8 +30,8 @@ public object LinkFollowingExternalSyntheticApiModelOutline0 {
      * The string is the exception's file argument, not its message.
      */
     @JvmStatic
-    public fun newFileSystemException(str: String): FileSystemException {
-        return FileSystemException(str)
+    public fun newFileSystemException(file: String): FileSystemException {
+        return FileSystemException(file)
     }
 
     @JvmStatic
